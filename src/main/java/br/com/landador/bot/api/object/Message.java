@@ -1,0 +1,7 @@
+package br.com.landador.bot.api.object;
+
+/**
+ * An outgoing message that a Sender processes.
+ */
+public class Message {
+}

@@ -1,0 +1,7 @@
+package br.com.landador.bot.api.object;
+
+/**
+ * An incoming update that the bot and its Processor receive.
+ */
+public class MessageUpdate {
+}
